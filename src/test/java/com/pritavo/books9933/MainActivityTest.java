@@ -1,0 +1,21 @@
+package com.pritavo.books9933;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebViewAndProgressBar() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+    assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
+  }
+}
